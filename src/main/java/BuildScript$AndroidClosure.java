@@ -31,7 +31,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(31));
         sites[1].callCurrent(this, "30.0.3");
@@ -42,7 +42,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -34,14 +34,14 @@ ScriptOrigin {
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object)Boolean.valueOf(false));
         return sites[1].callCurrent(this, sites[2].callCurrent(this, (Object)"proguard-android-optimize.txt"), (Object)"proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -31,12 +31,12 @@ public final class BuildScript$BuildTypesClosure extends Closure implements Gene
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, (Object)new BuildScript$BuildTypesClosure$ReleaseClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

@@ -31,7 +31,7 @@ public final class BuildScript$DefaultConfigClosure extends Closure implements G
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object)"com.example.myapplication");
         sites[1].callCurrent(this, (Object)Integer.valueOf(22));
@@ -42,7 +42,7 @@ public final class BuildScript$DefaultConfigClosure extends Closure implements G
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(null);
     }
 

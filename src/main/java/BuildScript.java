@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -30,11 +31,16 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
-        sites[2].callCurrent(this, new BuildScript$AndroidClosure(this, this));
-        return sites[3].callCurrent(this, new BuildScript$DependenciesClosure(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+            sites[2].callCurrent(this, new BuildScript$AndroidClosure(this, this));
+            return sites[3].callCurrent(this, new BuildScript$DependenciesClosure(this, this));
+        } catch (Throwable throwable) {
+            UncheckedThrow.rethrow(throwable);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_7ehak65n17zjmjcy0uolj2cjs$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BuildScript$DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure2";
    private static final String __signature = "2802312b1ae60e36cffbce4f7eafba52";
    private static ClassInfo $staticClassInfo;
@@ -27,13 +27,13 @@ public final class build_7ehak65n17zjmjcy0uolj2cjs$_run_closure2 extends Closure
       return "2802312b1ae60e36cffbce4f7eafba52";
    }
 
-   public build_7ehak65n17zjmjcy0uolj2cjs$_run_closure2(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
+   public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Declares the module's dependencies, each call resolved through the call site array.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callCurrent(this, "com.google.firebase:firebase-bom:29.0.0"));
       sites[2].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -49,13 +49,13 @@ public final class build_7ehak65n17zjmjcy0uolj2cjs$_run_closure2 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_7ehak65n17zjmjcy0uolj2cjs$_run_closure2.class) {
+      if (this.getClass() != BuildScript$DependenciesClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -86,7 +86,7 @@ public final class build_7ehak65n17zjmjcy0uolj2cjs$_run_closure2 extends Closure
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[12];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(build_7ehak65n17zjmjcy0uolj2cjs$_run_closure2.class, names);
+      return new CallSiteArray(BuildScript$DependenciesClosure.class, names);
    }
 
    // Call sites are cached softly and rebuilt (instrumented) once collected.
