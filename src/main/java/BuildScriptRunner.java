@@ -31,8 +31,7 @@ public class BuildScriptRunner {
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
                 String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                boolean attributed = dependency instanceof ModuleDependency && !((ModuleDependency)dependency).getAttributes().isEmpty();
-                String attributes = attributed ? " " + ((ModuleDependency)dependency).getAttributes() : "";
+                String attributes = dependency instanceof ModuleDependency module && !module.getAttributes().isEmpty() ? " " + module.getAttributes() : "";
                 System.out.println(configuration.getName() + ": " + dependency.getGroup() + ":" + dependency.getName() + version + attributes);
             }
         }
