@@ -33,7 +33,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, Integer.valueOf(31));
+        sites[0].callCurrent(this, 31);
         sites[1].callCurrent(this, "30.0.3");
         sites[2].callCurrent(this, new BuildScript$DefaultConfigClosure(this, this.getThisObject()));
         sites[3].callCurrent(this, new BuildScript$BuildTypesClosure(this, this.getThisObject()));
@@ -48,11 +48,11 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScript$AndroidClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

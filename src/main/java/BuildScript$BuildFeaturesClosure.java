@@ -42,11 +42,11 @@ public final class BuildScript$BuildFeaturesClosure extends Closure implements G
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScript$BuildFeaturesClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -36,8 +36,8 @@ ScriptOrigin {
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)Boolean.valueOf(false));
-        return sites[1].callCurrent(this, sites[2].callCurrent(this, (Object)"proguard-android-optimize.txt"), (Object)"proguard-rules.pro");
+        sites[0].callCurrent(this, false);
+        return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
@@ -47,11 +47,11 @@ ScriptOrigin {
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScript$BuildTypesClosure$ReleaseClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

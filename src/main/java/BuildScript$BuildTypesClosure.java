@@ -32,7 +32,7 @@ public final class BuildScript$BuildTypesClosure extends Closure implements Gene
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, (Object)new BuildScript$BuildTypesClosure$ReleaseClosure(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new BuildScript$BuildTypesClosure$ReleaseClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -42,11 +42,11 @@ public final class BuildScript$BuildTypesClosure extends Closure implements Gene
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScript$BuildTypesClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -33,12 +33,12 @@ public final class BuildScript$DefaultConfigClosure extends Closure implements G
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)"com.example.myapplication");
-        sites[1].callCurrent(this, (Object)Integer.valueOf(22));
-        sites[2].callCurrent(this, (Object)Integer.valueOf(31));
-        sites[3].callCurrent(this, (Object)Integer.valueOf(1));
-        sites[4].callCurrent(this, (Object)"1.0");
-        return sites[5].callCurrent(this, (Object)"androidx.test.runner.AndroidJUnitRunner");
+        sites[0].callCurrent(this, "com.example.myapplication");
+        sites[1].callCurrent(this, 22);
+        sites[2].callCurrent(this, 31);
+        sites[3].callCurrent(this, 1);
+        sites[4].callCurrent(this, "1.0");
+        return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated
@@ -48,11 +48,11 @@ public final class BuildScript$DefaultConfigClosure extends Closure implements G
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != BuildScript$DefaultConfigClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -51,7 +51,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
