@@ -13,23 +13,22 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure2";
-   private static final String __signature = "2802312b1ae60e36cffbce4f7eafba52";
+   private static final String originalClassName = "_BuildScript_$_run_closure2";
+   private static final String contentSignature = "2802312b1ae60e36cffbce4f7eafba52";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2";
+      return originalClassName;
    }
 
    public String getContentHash() {
-      return "2802312b1ae60e36cffbce4f7eafba52";
+      return contentSignature;
    }
 
-   public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {
-      super(_outerInstance, _thisObject);
-      $getCallSiteArray();
+   public BuildScript$DependenciesClosure(Object outerInstance, Object thisObject) {
+      super(outerInstance, thisObject);
    }
 
    // Declares the module's dependencies, each call resolved through the call site array.
@@ -50,7 +49,6 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
 
    @Generated
    public Object doCall() throws Throwable {
-      $getCallSiteArray();
       return this.doCall(null);
    }
 
